@@ -6,7 +6,7 @@ import java.io.XObjectInputStream;
 import java.io.XObjectOutputStream;
 
 public class XDemo {
-  public static void main(String[] x) {
+  public static void main(String[] args) {
     try {
       final ByteArrayOutputStream bos = new ByteArrayOutputStream();
       final ObjectOutputStream oos = new XObjectOutputStream(bos);
